@@ -1,0 +1,64 @@
+package net.mcreator.thevoidmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thevoidmod.TheVoidModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WoodButtonBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheVoidModElements.ModElement.Tag
+public class BurnedButtonBlock extends TheVoidModElements.ModElement {
+	/**
+	 * Forge injects the block registered as the_void:burned_button here; the field is null before
+	 * registration.
+	 */
+	@ObjectHolder("the_void:burned_button")
+	public static final Block block = null;
+	public BurnedButtonBlock(TheVoidModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so this supplier must run after the holder is filled, or getRegistryName
+		// throws NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends WoodButtonBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_235838_a_(s -> 0));
+			setRegistryName("burned_button");
+		}
+
+		/**
+		 * Same flammability, 5, on every face and state.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops win; only an empty result falls back to one button.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

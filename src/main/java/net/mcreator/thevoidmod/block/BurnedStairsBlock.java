@@ -1,0 +1,65 @@
+package net.mcreator.thevoidmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thevoidmod.TheVoidModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheVoidModElements.ModElement.Tag
+public class BurnedStairsBlock extends TheVoidModElements.ModElement {
+	/**
+	 * Forge injects the_void:burned_stairs here; the field is null until block registration
+	 * completes.
+	 */
+	@ObjectHolder("the_void:burned_stairs")
+	public static final Block block = null;
+	public BurnedStairsBlock(TheVoidModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Must run after the holder is filled, because block is dereferenced.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// StairsBlock takes a supplier of its base state; this one builds a new unregistered
+			// Block per call, with the same properties as the stairs, and passes on its default
+			// state.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
+					.func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("burned_stairs");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Empty loot drops fall back to one stairs block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
