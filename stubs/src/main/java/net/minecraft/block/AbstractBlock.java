@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's AbstractBlock and its Properties; of the properties only the material is kept.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public final Material field_149764_J;
+
+	public AbstractBlock(Properties properties) {
+		field_149764_J = properties.material;
+	}
+
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return 0;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	// No loot tables here, so no loot.
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public static class Properties {
+		final Material material;
+
+		Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Block: its state container and default state.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	BlockState defaultState;
+
+	public Block(Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>();
+		func_206840_a(builder);
+		field_176227_L = new StateContainer<>(new BlockState(this, builder.values));
+		defaultState = field_176227_L.func_177621_b();
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return defaultState;
+	}
+
+	// Blocks a fence never attaches to.
+	public static boolean func_220073_a(Block block) {
+		return block instanceof LeavesBlock;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MeleeAttackGoal: its reach is left to the mob.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity mob, double speed, boolean useLongMemory) {
+	}
+
+	protected abstract double func_179512_a(LivingEntity target);
+}

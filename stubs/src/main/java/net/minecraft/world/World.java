@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's World: keeps the stacks dropped and the sounds played in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+
+public class World {
+	public final List<ItemStack> drops = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+}

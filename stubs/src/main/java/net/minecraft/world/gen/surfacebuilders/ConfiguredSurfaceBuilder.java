@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
+package net.minecraft.world.gen.surfacebuilders;
+
+public record ConfiguredSurfaceBuilder(SurfaceBuilder builder, SurfaceBuilderConfig config) {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's RegistryEvent.Register: the registry of one type, open for registration.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> {
+		public final Class<?> type;
+		final ForgeRegistry<T> registry;
+
+		public Register(Class<?> type, ForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

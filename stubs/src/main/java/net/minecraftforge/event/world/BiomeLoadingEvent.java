@@ -1,0 +1,23 @@
+// Stand-in for Forge's BiomeLoadingEvent: a biome's name and its spawns, open to change.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class BiomeLoadingEvent {
+	final ResourceLocation name;
+	final MobSpawnInfo.Builder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfo.Builder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public MobSpawnInfo.Builder getSpawns() {
+		return spawns;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's RenderingRegistry: a renderer factory for each entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, EntityRenderer>> FACTORIES = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, EntityRenderer> factory) {
+		FACTORIES.put(type, factory);
+	}
+}
