@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and its Properties; of the properties only the material is kept.
+// Stand-in for Minecraft's AbstractBlock; of its Properties only the material is kept.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its state container and default state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type and its world, where its drops and sounds land.
+// Stand-in for Minecraft's Entity; its drops and sounds land in its world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder: factories, classification and size.
+// Stand-in for Minecraft's EntityType and its Builder.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes from its type, health, damage and death.
+// Stand-in for Minecraft's LivingEntity: attributes, health, damage and death.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goals, experience and default attributes.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

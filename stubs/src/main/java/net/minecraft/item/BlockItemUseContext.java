@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItemUseContext: the face a block is placed against.
+// Stand-in for Minecraft's BlockItemUseContext: the clicked face.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

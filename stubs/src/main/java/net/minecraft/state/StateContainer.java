@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateContainer: the base state, and the builder that names the properties.
+// Stand-in for Minecraft's StateContainer.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

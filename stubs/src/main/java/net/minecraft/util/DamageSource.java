@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a hit and the entity that landed it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider: what an item stack can be made of.
+// Stand-in for Minecraft's IItemProvider.
 package net.minecraft.util;
 
 public interface IItemProvider {

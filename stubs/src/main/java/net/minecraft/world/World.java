@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps the stacks dropped and the sounds played in it.
+// Stand-in for Minecraft's World: keeps the stacks dropped and sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.Register: the registry of one type, open for registration.
+// Stand-in for Forge's RegistryEvent.Register.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;

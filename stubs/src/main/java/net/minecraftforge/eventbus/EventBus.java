@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: posts an event to the @SubscribeEvent methods whose parameter fits it.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

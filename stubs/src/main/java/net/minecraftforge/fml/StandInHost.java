@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader: loads the mod on the classpath the way Forge does and prints what it loaded.
+// Stand-in for the Forge loader: loads the mod as Forge does and prints what it loaded.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -8,8 +8,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -108,7 +106,7 @@ public class StandInHost {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(scanner, ClassReader.SKIP_CODE);
 		}
-		for (AnnotationData annotation : new ArrayList<>(scanData.getAnnotations())) {
+		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				continue;
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
@@ -128,9 +126,9 @@ public class StandInHost {
 
 		bus.post(new ModelRegistryEvent());
 		World world = new World();
-		for (Map.Entry<EntityType<?>, Function<EntityRendererManager, EntityRenderer>> entry : RenderingRegistry.FACTORIES.entrySet()) {
-			EntityRenderer renderer = entry.getValue().apply(new EntityRendererManager());
-			Entity entity = ((FMLPlayMessages.SpawnEntity) entry.getKey().func_200721_a(world).func_213297_N()).spawn(world);
+		RenderingRegistry.FACTORIES.forEach((type, factory) -> {
+			EntityRenderer renderer = factory.apply(new EntityRendererManager());
+			Entity entity = ((FMLPlayMessages.SpawnEntity) type.func_200721_a(world).func_213297_N()).spawn(world);
 			String drawn;
 			if (renderer instanceof LivingRenderer living) {
 				ResourceLocation texture = renderer.func_110775_a(entity);
@@ -140,8 +138,8 @@ public class StandInHost {
 			} else {
 				drawn = renderer.getClass().getSimpleName() + " drawing item " + ((IRendersAsItem) entity).func_184543_l().item();
 			}
-			System.out.println("renderer of " + entry.getKey() + ": " + drawn);
-		}
+			System.out.println("renderer of " + type + ": " + drawn);
+		});
 
 		List<ResourceLocation> biomes = new ArrayList<>(List.of(new ResourceLocation("plains"), new ResourceLocation("nether_wastes")));
 		biomes.addAll(ForgeRegistries.BIOMES.entries.keySet());

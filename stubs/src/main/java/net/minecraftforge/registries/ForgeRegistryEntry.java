@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a registry name, in the loading mod's namespace unless one is given.
+// Stand-in for Forge's ForgeRegistryEntry: a name, in the loading mod's namespace by default.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity; its spawn rule has no world to look at and lets every spawn pass.
+// Stand-in for Minecraft's MonsterEntity; its spawn rule lets every spawn pass.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenRegistries: the biome registry, which is Forge's.
+// Stand-in for Minecraft's WorldGenRegistries: the biome registry is Forge's.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

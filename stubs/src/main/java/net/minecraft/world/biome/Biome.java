@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome and its Builder, which keeps what it is given.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

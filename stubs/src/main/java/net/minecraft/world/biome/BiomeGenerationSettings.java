@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: a surface builder and features by stage.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultBiomeFeatures; vanilla's feature sets are not rebuilt here.
+// Stand-in for Minecraft's DefaultBiomeFeatures; vanilla's features are not rebuilt.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnInfo: spawners by classification; the Builder also has Forge's getSpawner.
+// Stand-in for Minecraft's MobSpawnInfo; its Builder has Forge's getSpawner.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

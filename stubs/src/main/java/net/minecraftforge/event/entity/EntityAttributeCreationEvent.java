@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent; the attributes it is given are kept for the entities.
+// Stand-in for Forge's EntityAttributeCreationEvent; keeps the attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

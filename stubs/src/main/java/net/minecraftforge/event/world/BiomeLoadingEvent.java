@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: a biome's name and its spawns, open to change.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

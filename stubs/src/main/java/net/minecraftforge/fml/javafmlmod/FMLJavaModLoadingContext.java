@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded, its namespace and its event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext: the loading mod's namespace and bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages.SpawnEntity: the packet from which a client builds an entity.
+// Stand-in for Forge's FMLPlayMessages.SpawnEntity.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations found in a mod file, with the class (and field) that bears each.
+// Stand-in for Forge's ModFileScanData: annotations and the class (and field) bearing each.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: goals and their priorities.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

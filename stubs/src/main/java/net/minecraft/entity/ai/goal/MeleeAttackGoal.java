@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: its reach is left to the mob.
+// Stand-in for Minecraft's MeleeAttackGoal; the mob sets its reach.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

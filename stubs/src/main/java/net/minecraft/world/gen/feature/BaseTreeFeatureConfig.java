@@ -8,28 +8,20 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 public record BaseTreeFeatureConfig(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliagePlacer,
 		StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize, boolean ignoreVines) {
 	public static class Builder {
-		final SimpleBlockStateProvider trunk, leaves;
-		final BlobFoliagePlacer foliagePlacer;
-		final StraightTrunkPlacer trunkPlacer;
-		final TwoLayerFeature minimumSize;
-		boolean ignoreVines;
+		BaseTreeFeatureConfig config;
 
 		public Builder(SimpleBlockStateProvider trunk, SimpleBlockStateProvider leaves, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer,
 				TwoLayerFeature minimumSize) {
-			this.trunk = trunk;
-			this.leaves = leaves;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
+			config = new BaseTreeFeatureConfig(trunk, leaves, foliagePlacer, trunkPlacer, minimumSize, false);
 		}
 
 		public Builder func_236700_a_() {
-			ignoreVines = true;
+			config = new BaseTreeFeatureConfig(config.trunk, config.leaves, config.foliagePlacer, config.trunkPlacer, config.minimumSize, true);
 			return this;
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunk, leaves, foliagePlacer, trunkPlacer, minimumSize, ignoreVines);
+			return config;
 		}
 	}
 }

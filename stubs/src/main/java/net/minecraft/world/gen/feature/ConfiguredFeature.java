@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature, its config, placements and count.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;

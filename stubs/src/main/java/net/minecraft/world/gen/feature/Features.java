@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Features: vanilla's ready placements and grass patch config, by name only.
+// Stand-in for Minecraft's Features, by name only.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
