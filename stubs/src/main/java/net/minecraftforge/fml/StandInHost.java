@@ -103,7 +103,7 @@ public class StandInHost {
 			}
 		};
 		try (Stream<Path> files = Files.walk(Paths.get(descriptor.toURI()).getParent().getParent())) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+			for (Path file : (Iterable<Path>) files.sorted().filter(f -> f.toString().endsWith(".class"))::iterator)
 				new ClassReader(Files.readAllBytes(file)).accept(scanner, ClassReader.SKIP_CODE);
 		}
 		for (AnnotationData annotation : scanData.getAnnotations()) {
