@@ -58,7 +58,7 @@ public class BurnedButtonBlock extends TheVoidModElements.ModElement {
 			// Loot table drops win; only an empty result falls back to one button.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

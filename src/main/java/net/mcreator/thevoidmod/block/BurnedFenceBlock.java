@@ -69,7 +69,7 @@ public class BurnedFenceBlock extends TheVoidModElements.ModElement {
 			// Empty loot drops fall back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

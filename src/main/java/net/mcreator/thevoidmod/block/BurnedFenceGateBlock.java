@@ -60,7 +60,7 @@ public class BurnedFenceGateBlock extends TheVoidModElements.ModElement {
 			// Loot results are used as is; an empty list becomes one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class BurnedPlanksBlock extends TheVoidModElements.ModElement {
 			// Loot drops are kept when present; an empty result falls back to one planks block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BurnedPressurePlateBlock extends TheVoidModElements.ModElement {
 			// Loot results are kept; an empty list becomes one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class BurnedSlabBlock extends TheVoidModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: a DOUBLE slab yields 2 items, a top or
 			// bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? (int) ((int) (2)) : (int) ((int) (1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TheVoidModElements.ModElement.Tag
 public class DreamWeaverEntity extends TheVoidModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 0.9f).func_206830_a("dream_weaver").setRegistryName("dream_weaver");
 	public DreamWeaverEntity(TheVoidModElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TheVoidModElements.ModElement.Tag
 public class PresenceOfTheVoidEntity extends TheVoidModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("presence_of_the_void").setRegistryName("presence_of_the_void");
 	public PresenceOfTheVoidEntity(TheVoidModElements instance) {
 		super(instance, 19);

@@ -52,7 +52,7 @@ public class WartEntity extends TheVoidModElements.ModElement {
 	 * the attribute handler and the renderer. The client factory lets the packet constructor build
 	 * it on the client.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(1.4f, 0.9f).func_206830_a("wart")
 			.setRegistryName("wart");
@@ -85,7 +85,7 @@ public class WartEntity extends TheVoidModElements.ModElement {
 			return;
 		// Weight 20, in groups of exactly 4 because the minimum and maximum are both 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners((EntityType<?>) entity, 20, 4, 4));
+				.add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class WartEntity extends TheVoidModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -170,23 +170,23 @@ public class WartEntity extends TheVoidModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Vanilla spider sounds are looked up by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// blockIn is not used.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TheVoidModElements.ModElement.Tag
 public class EnderBowItem extends TheVoidModElements.ModElement {
-	public static EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("ender_bow_arrow").setRegistryName("ender_bow_arrow");
 	public EnderBowItem(TheVoidModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TheVoidModElements.ModElement.Tag
 public class HellTridentItem extends TheVoidModElements.ModElement {
-	public static EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("hell_trident_arrow").setRegistryName("hell_trident_arrow");
 	public HellTridentItem(TheVoidModElements instance) {
 		super(instance, 12);

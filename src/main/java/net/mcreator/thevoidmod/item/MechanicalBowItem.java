@@ -16,7 +16,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @TheVoidModElements.ModElement.Tag
 public class MechanicalBowItem extends TheVoidModElements.ModElement {
-	public static EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("mechanical_bow_arrow").setRegistryName("mechanical_bow_arrow");
 	public MechanicalBowItem(TheVoidModElements instance) {
 		super(instance, 13);

@@ -23,7 +23,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -87,7 +86,7 @@ public class VoidBiomeBiome extends TheVoidModElements.ModElement {
 				// Replaces only VoidDirt and VoidStone, with a radius of 2 to 6 and a half-height
 				// of 2.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 4), 2,
 								ImmutableList.of(VoidDirtBlock.block.func_176223_P(), VoidStoneBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
