@@ -1,7 +1,5 @@
 package net.mcreator.thevoidmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thevoidmod.TheVoidModElements;
 import net.mcreator.thevoidmod.entity.renderer.WartRenderer;
 import net.minecraft.block.BlockState;
@@ -78,10 +76,7 @@ public class WartEntity extends TheVoidModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only vanilla nether_wastes qualifies; a name with no namespace parses as minecraft.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("nether_wastes").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("nether_wastes").equals(event.getName()))
 			return;
 		// Weight 20, in groups of exactly 4 because the minimum and maximum are both 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
