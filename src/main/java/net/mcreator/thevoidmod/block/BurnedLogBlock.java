@@ -88,7 +88,7 @@ public class BurnedLogBlock extends TheVoidModElements.ModElement {
 			return state;
 		}
 
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 5;
 		}
 
